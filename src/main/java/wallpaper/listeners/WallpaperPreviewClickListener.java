@@ -3,6 +3,7 @@ package wallpaper.listeners;
 import android.view.View;
 
 import actions.ActivityActions;
+import com.volunteerx360.iphone.iphone14promax.iphone14promax2021.launcher2021.themes2021.iphone14promax2021.wallpaper2021.promaxicons.promax14.R;
 import com.volunteerx360.iphone.iphone14promax.iphone14promax2021.launcher2021.themes2021.iphone14promax2021.wallpaper2021.promaxicons.promax14.WallpaperPreviewActivity;
 
 /**
@@ -53,7 +54,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
                 // options in the order 1, 10, 11, 12, 13, 14, 15, 2, 3, 4, 5, 6, 7, 8, 9. So
                 // option10 uses 2131165390, one above option1's 2131165389, not one below
                 // option2's 2131165396.
-                activity.previewView.setBackgroundResource(2131165390);
+                activity.previewView.setBackgroundResource(R.drawable.wallpaper10);
                 WallpaperPreviewActivity.setOptionColor(activity.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity.option3, "#016470");
@@ -76,7 +77,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // action runs here.
             case 1:
                 WallpaperPreviewActivity activity2 = this.activity;
-                activity2.previewView.setBackgroundResource(2131165391);
+                activity2.previewView.setBackgroundResource(R.drawable.wallpaper11);
                 WallpaperPreviewActivity.setOptionColor(activity2.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity2.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity2.option3, "#016470");
@@ -96,7 +97,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 2 selects option12 with 2131165392.
             case 2:
                 WallpaperPreviewActivity activity3 = this.activity;
-                activity3.previewView.setBackgroundResource(2131165392);
+                activity3.previewView.setBackgroundResource(R.drawable.wallpaper12);
                 WallpaperPreviewActivity.setOptionColor(activity3.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity3.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity3.option3, "#016470");
@@ -117,7 +118,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // calls ActivityActions.perform again.
             case 3:
                 WallpaperPreviewActivity activity4 = this.activity;
-                activity4.previewView.setBackgroundResource(2131165393);
+                activity4.previewView.setBackgroundResource(R.drawable.wallpaper13);
                 WallpaperPreviewActivity.setOptionColor(activity4.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity4.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity4.option3, "#016470");
@@ -139,7 +140,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
                 // Same placement as in branch 0: the action comes first, then the background and
                 // colours.
                 ActivityActions.perform(activity5, null);
-                activity5.previewView.setBackgroundResource(2131165394);
+                activity5.previewView.setBackgroundResource(R.drawable.wallpaper14);
                 WallpaperPreviewActivity.setOptionColor(activity5.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity5.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity5.option3, "#016470");
@@ -160,7 +161,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 5 closes the option10 to option15 run with option15 and 2131165395.
             case 5:
                 WallpaperPreviewActivity activity6 = this.activity;
-                activity6.previewView.setBackgroundResource(2131165395);
+                activity6.previewView.setBackgroundResource(R.drawable.wallpaper15);
                 WallpaperPreviewActivity.setOptionColor(activity6.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity6.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity6.option3, "#016470");
@@ -181,7 +182,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // below even option10's.
             case 6:
                 WallpaperPreviewActivity activity7 = this.activity;
-                activity7.previewView.setBackgroundResource(2131165389);
+                activity7.previewView.setBackgroundResource(R.drawable.wallpaper1);
                 // In this branch the highlight goes to the first option view rather than a later
                 // one.
                 WallpaperPreviewActivity.setOptionColor(activity7.option1, "#00D808");
@@ -205,7 +206,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
                 // Index 7 resumes the order at option2, whose id 2131165396 follows option15's
                 // 2131165395.
                 ActivityActions.perform(activity8, null);
-                activity8.previewView.setBackgroundResource(2131165396);
+                activity8.previewView.setBackgroundResource(R.drawable.wallpaper2);
                 WallpaperPreviewActivity.setOptionColor(activity8.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity8.option2, "#00D808");
                 WallpaperPreviewActivity.setOptionColor(activity8.option3, "#016470");
@@ -225,7 +226,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 8 selects option3 with 2131165397.
             case 8:
                 WallpaperPreviewActivity activity9 = this.activity;
-                activity9.previewView.setBackgroundResource(2131165397);
+                activity9.previewView.setBackgroundResource(R.drawable.wallpaper3);
                 WallpaperPreviewActivity.setOptionColor(activity9.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity9.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity9.option3, "#00D808");
@@ -245,7 +246,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 9 selects option4 with 2131165398.
             case 9:
                 WallpaperPreviewActivity activity10 = this.activity;
-                activity10.previewView.setBackgroundResource(2131165398);
+                activity10.previewView.setBackgroundResource(R.drawable.wallpaper4);
                 WallpaperPreviewActivity.setOptionColor(activity10.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity10.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity10.option3, "#016470");
@@ -265,7 +266,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 10 selects option5 with 2131165399.
             case 10:
                 WallpaperPreviewActivity activity11 = this.activity;
-                activity11.previewView.setBackgroundResource(2131165399);
+                activity11.previewView.setBackgroundResource(R.drawable.wallpaper5);
                 WallpaperPreviewActivity.setOptionColor(activity11.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity11.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity11.option3, "#016470");
@@ -287,7 +288,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
                 // Index 11 is the last branch that calls ActivityActions.perform. It then shows
                 // option6 with 2131165400.
                 ActivityActions.perform(activity12, null);
-                activity12.previewView.setBackgroundResource(2131165400);
+                activity12.previewView.setBackgroundResource(R.drawable.wallpaper6);
                 WallpaperPreviewActivity.setOptionColor(activity12.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity12.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity12.option3, "#016470");
@@ -307,7 +308,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 12 selects option7 with 2131165401.
             case 12:
                 WallpaperPreviewActivity activity13 = this.activity;
-                activity13.previewView.setBackgroundResource(2131165401);
+                activity13.previewView.setBackgroundResource(R.drawable.wallpaper7);
                 WallpaperPreviewActivity.setOptionColor(activity13.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity13.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity13.option3, "#016470");
@@ -327,7 +328,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // Index 13 selects option8 with 2131165402.
             case 13:
                 WallpaperPreviewActivity activity14 = this.activity;
-                activity14.previewView.setBackgroundResource(2131165402);
+                activity14.previewView.setBackgroundResource(R.drawable.wallpaper8);
                 WallpaperPreviewActivity.setOptionColor(activity14.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity14.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity14.option3, "#016470");
@@ -348,7 +349,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
             // 2131165403, the highest id of the fifteen.
             default:
                 WallpaperPreviewActivity activity15 = this.activity;
-                activity15.previewView.setBackgroundResource(2131165403);
+                activity15.previewView.setBackgroundResource(R.drawable.wallpaper9);
                 WallpaperPreviewActivity.setOptionColor(activity15.option1, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity15.option2, "#016470");
                 WallpaperPreviewActivity.setOptionColor(activity15.option3, "#016470");
