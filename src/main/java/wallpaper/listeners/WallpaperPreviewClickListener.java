@@ -26,8 +26,8 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
      * No range check is made on the index. Values 0 to 13 get their own branch. Index 14 and every
      * other value, negative ones included, go to the default branch and select option9.
      */
-    public WallpaperPreviewClickListener(WallpaperPreviewActivity wallpaperPreviewActivity, int i) {
-        this.index = i;
+    public WallpaperPreviewClickListener(WallpaperPreviewActivity wallpaperPreviewActivity, int index) {
+        this.index = index;
         this.activity = wallpaperPreviewActivity;
     }
 
@@ -36,7 +36,7 @@ public final class WallpaperPreviewClickListener implements View.OnClickListener
      * 7 to 13 select option2 to option8, and the default selects option9. For example, index 9
      * shows resource 2131165398 and highlights option4.
      */
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only the index decides the outcome. The clicked view is never read, so the listener
         // behaves the same on any view it is attached to.

@@ -17,14 +17,13 @@ public final class WallpapersSetClickListener implements View.OnClickListener {
     public final int index;
     public final WallpapersSetActivity activity;
 
-    public WallpapersSetClickListener(WallpapersSetActivity wallpapersSetActivity, int i) {
-        this.index = i;
+    public WallpapersSetClickListener(WallpapersSetActivity wallpapersSetActivity, int index) {
+        this.index = index;
         this.activity = wallpapersSetActivity;
     }
 
     @Override
     public final void onClick(View v) {
-        WallpapersSetActivity activity = this.activity;
         switch (index) {
             // This branch never touches previewView or numberText. If ActivityTasks.run throws,
             // dismiss is not reached.
